@@ -28,7 +28,7 @@ public abstract class ItemEntityMixin extends class_1297 {
     @Shadow
     public abstract void method_6979(class_1799 stack);
 
-    @Inject(method = "tick", at = @At("RETURN"))
+    @Inject(method = "method_5773", at = @At("RETURN"))
     private void tick(CallbackInfo ci) {
         class_1799 stack = this.method_6983();
         if (this.method_37908().field_9236 || this.method_37908().method_8510() % 20 != 0 || this.method_31481()

@@ -28,7 +28,7 @@ public abstract class LivingEntityMixin extends class_1297 {
         super(type, world);
     }
 
-    @Inject(at = @At("HEAD"), method = "tickMovement")
+    @Inject(at = @At("HEAD"), method = "method_6007")
     public void tickMovement(CallbackInfo info) {
         class_1309 living = (class_1309) (Object) this;
         class_1937 world = this.method_37908();

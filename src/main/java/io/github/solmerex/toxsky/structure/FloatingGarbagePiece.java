@@ -39,8 +39,6 @@ public class FloatingGarbagePiece extends class_3443 {
 
     @Override
     public void method_14931(class_5281 world, class_5138 structureAccessor, class_2794 chunkGenerator, class_5819 chunkRandom, class_3341 chunkBox, class_1923 chunkPos, class_2338 pivot) {
-
-        Random random = null;
         class_5819 seededRandom = class_5819.method_43049(this.seed);
 
         class_2338 center = this.method_14935().method_22874();
@@ -58,7 +56,7 @@ public class FloatingGarbagePiece extends class_3443 {
     @Override
     protected boolean method_33780(class_4538 world, int x, int y, int z, class_3341 box) {
         class_2680 state = this.method_14929(world, x, y, z, box);
-        class_2680 floor = this.method_14929(world, x, y, z, box);
+        class_2680 floor = this.method_14929(world, x, y - 1, z, box);
         return state.method_26215() || floor.method_27852(class_2246.field_10382);
     }
 }

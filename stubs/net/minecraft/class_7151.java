@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft;
+
+import com.mojang.serialization.Codec;
+
+public interface class_7151<S extends class_3195> {
+    Codec<S> codec();
+}
