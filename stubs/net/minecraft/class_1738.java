@@ -2,15 +2,8 @@
 package net.minecraft;
 
 public class class_1738 extends class_1792 {
-    final class_1741 material;
-
     public class_1738(class_1741 material, class_8051 type, class_1793 settings) {
         super(settings.method_7895(material.method_48402(type)));
-        this.material = material;
-    }
-
-    public boolean method_7878(class_1799 stack, class_1799 ingredient) {
-        return material.method_7695().test(ingredient);
     }
 
     public enum class_8051 {

@@ -16,10 +16,6 @@ public class class_1792 {
         return maxDamage;
     }
 
-    public boolean method_7878(class_1799 stack, class_1799 ingredient) {
-        return false;
-    }
-
     public static class class_1793 {
         int maxDamage;
 

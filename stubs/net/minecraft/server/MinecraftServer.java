@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.*;
-import net.fabricmc.fabric.api.networking.v1.*;
 import net.minecraft.*;
 
 public class MinecraftServer {
@@ -11,10 +10,5 @@ public class MinecraftServer {
 
     public class_1928 method_3767() {
         return world.rules;
-    }
-
-    public void join(class_3222 player) {
-        players.add(player);
-        ServerPlayConnectionEvents.JOIN.listeners.forEach(listener -> listener.onPlayReady(new class_3244(), (channel, buf) -> ServerPlayNetworking.send(player, channel, buf), this));
     }
 }

@@ -75,7 +75,6 @@ public class ToxSky implements ModInitializer {
         class_2378.method_10226(class_7923.field_41146, "toxsky:garbage_island", GarbageIslandPiece.TYPE);
         class_2378.method_10226(class_7923.field_41146, "toxsky:floating_garbage", FloatingGarbagePiece.TYPE);
 
-        // Sends the acid rain flag to each joining player
         ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> sender.sendPacket(CONVERT_RAIN_TO_ACID_RAIN_CHANNEL,
                 buf(server.method_3767().method_8355(CONVERT_RAIN_TO_ACID_RAIN))));
     }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.impl.launch.knot.Knot;
 import net.minecraft.*;
+import net.minecraft.server.MinecraftServer;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -19,5 +20,22 @@ class ToxSkyTest {
     void startRegistersModAndClient() {
         assertEquals(new class_2960("toxsky:acidproof"), class_7923.field_41176.method_10221(ToxSky.ACIDPROOF));
         assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers.get(ToxSky.FLOATING_GARBAGE));
+    }
+
+    @Test
+    void acidRainPoisonsAndWears() {
+        MinecraftServer server = new MinecraftServer();
+        server.world.raining = true;
+        server.method_3767().method_20746(ToxSky.CONVERT_RAIN_TO_ACID_RAIN).method_20758(true, server);
+        class_1799 helmet = new class_1799(class_2378.method_10226(class_7923.field_41178, "test:helmet", new class_1792(new class_1792.class_1793().method_7895(2))));
+        class_1309 zombie = new class_1309(class_1299.field_6051, server.world);
+        zombie.pos = new class_2338(0, 64, 0);
+        zombie.equipment.put(class_1304.field_6169, helmet);
+        zombie.method_5773();
+        assertEquals(new class_1293(class_1294.field_5899, 100, 0), zombie.effects.get(0));
+        assertEquals(1, helmet.method_7919());
+        class_1542 item = new class_1542(server.world, 0, 64, 0, helmet);
+        item.method_5773();
+        assertTrue(item.method_31481());
     }
 }

@@ -6,6 +6,6 @@ import net.minecraft.*;
 
 public interface ServerPlayNetworking {
     static void send(class_3222 player, class_2960 channel, class_2540 buf) {
-        ClientPlayNetworking.receivers.get(channel).receive(class_310.method_1551(), new class_634(), buf, null);
+        ClientPlayNetworking.receivers.get(channel).receive(class_310.method_1551(), null, buf, null);
     }
 }

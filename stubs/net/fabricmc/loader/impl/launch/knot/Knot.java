@@ -31,15 +31,12 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
         Knot knot = (Knot) MixinService.getService();
         transformer = knot.getInternal(IMixinTransformerFactory.class).createTransformer();
         ByteBuddyAgent.install().addTransformer(knot);
-        for (String entrypoint : List.of("main", "client")) {
-            for (var name : mod.getAsJsonObject("entrypoints").getAsJsonArray(entrypoint)) {
-                Object initializer = Class.forName(name.getAsString()).getConstructor().newInstance();
-                if (initializer instanceof ModInitializer main) {
-                    main.onInitialize();
-                } else {
-                    ((ClientModInitializer) initializer).onInitializeClient();
-                }
-            }
+        var entrypoints = mod.getAsJsonObject("entrypoints");
+        for (var name : entrypoints.getAsJsonArray("main")) {
+            ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
+        }
+        for (var name : entrypoints.getAsJsonArray("client")) {
+            ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
         }
     }
 
