@@ -3,7 +3,7 @@ package net.minecraft;
 
 import com.mojang.datafixers.util.Either;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.*;
+import java.util.Optional;
 import java.util.function.Consumer;
 
 public abstract class class_3195 {
@@ -16,14 +16,6 @@ public abstract class class_3195 {
 
     public static <S extends class_3195> RecordCodecBuilder<S, class_7302> method_42697(RecordCodecBuilder.Instance<S> instance) {
         return new RecordCodecBuilder<>();
-    }
-
-    public List<class_3443> method_41614(class_2794 generator, long seed, class_1923 chunkPos) {
-        return method_38676(new class_7149(generator, new class_2919(class_5819.method_43049(seed)), chunkPos)).map(position -> position.generator().map(consumer -> {
-            class_6626 collector = new class_6626();
-            consumer.accept(collector);
-            return collector;
-        }, collector -> collector).pieces).orElse(List.of());
     }
 
     public record class_7302() {

@@ -38,4 +38,16 @@ class ToxSkyTest {
         item.method_5773();
         assertTrue(item.method_31481());
     }
+
+    @Test
+    void acidproofFitsDamageableItemsOutsideTheTag() {
+        class_1792 sword = class_2378.method_10226(class_7923.field_41178, "test:sword", new class_1792(new class_1792.class_1793().method_7895(9)));
+        assertTrue(ToxSky.ACIDPROOF.method_8192(new class_1799(sword)));
+        assertFalse(ToxSky.ACIDPROOF.method_8192(new class_1799(ToxSky.RECYCLED_PLASTIC_HELMET)));
+    }
+
+    @Test
+    void armorDurabilityComesFromTheMaterial() {
+        assertEquals(29 * 11, ToxSky.RECYCLED_PLASTIC_HELMET.method_7841());
+    }
 }
