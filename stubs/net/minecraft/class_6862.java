@@ -10,8 +10,8 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_
     }
 
     public boolean contains(class_2960 value) {
-        String[] name = id.id().split(":");
-        InputStream in = class_6862.class.getResourceAsStream("/data/" + name[0] + "/tags/" + registry.path() + "s/" + name[1] + ".json");
+        var name = id.id().split(":");
+        var in = class_6862.class.getResourceAsStream("/data/" + name[0] + "/tags/" + registry.path() + "s/" + name[1] + ".json");
         return in != null && JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values").contains(new JsonPrimitive(value.id()));
     }
 }

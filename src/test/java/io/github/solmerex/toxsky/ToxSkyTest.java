@@ -16,6 +16,10 @@ class ToxSkyTest {
         Knot.start();
     }
 
+    class_1792 damageable(String id, int maxDamage) {
+        return class_2378.method_10226(class_7923.field_41178, id, new class_1792(new class_1792.class_1793().method_7895(maxDamage)));
+    }
+
     @Test
     void startRegistersModAndClient() {
         assertEquals(new class_2960("toxsky:acidproof"), class_7923.field_41176.method_10221(ToxSky.ACIDPROOF));
@@ -27,7 +31,7 @@ class ToxSkyTest {
         MinecraftServer server = new MinecraftServer();
         server.world.raining = true;
         server.method_3767().method_20746(ToxSky.CONVERT_RAIN_TO_ACID_RAIN).method_20758(true, server);
-        class_1799 helmet = new class_1799(class_2378.method_10226(class_7923.field_41178, "test:helmet", new class_1792(new class_1792.class_1793().method_7895(2))));
+        class_1799 helmet = new class_1799(damageable("test:helmet", 2));
         class_1309 zombie = new class_1309(class_1299.field_6051, server.world);
         zombie.pos = new class_2338(0, 64, 0);
         zombie.equipment.put(class_1304.field_6169, helmet);
@@ -41,13 +45,21 @@ class ToxSkyTest {
 
     @Test
     void acidproofFitsDamageableItemsOutsideTheTag() {
-        class_1792 sword = class_2378.method_10226(class_7923.field_41178, "test:sword", new class_1792(new class_1792.class_1793().method_7895(9)));
-        assertTrue(ToxSky.ACIDPROOF.method_8192(new class_1799(sword)));
+        assertTrue(ToxSky.ACIDPROOF.method_8192(new class_1799(damageable("test:sword", 9))));
         assertFalse(ToxSky.ACIDPROOF.method_8192(new class_1799(ToxSky.RECYCLED_PLASTIC_HELMET)));
     }
 
     @Test
     void armorDurabilityComesFromTheMaterial() {
         assertEquals(29 * 11, ToxSky.RECYCLED_PLASTIC_HELMET.method_7841());
+    }
+
+    @Test
+    void floatingGarbageNeedsWaterBelow() {
+        class_1937 world = new class_1937();
+        class_2338 pos = new class_2338(0, 63, 0);
+        assertTrue(ToxSky.FLOATING_GARBAGE.method_9558(null, world, pos));
+        world.blocks.put(pos.method_10074(), ToxSky.GARBAGE_BLOCK.method_9564());
+        assertFalse(ToxSky.FLOATING_GARBAGE.method_9558(null, world, pos));
     }
 }
