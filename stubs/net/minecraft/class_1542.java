@@ -4,9 +4,8 @@ package net.minecraft;
 public class class_1542 extends class_1297 {
     class_1799 stack;
 
-    public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
+    public class_1542(class_1937 world, class_1799 stack) {
         super(class_1299.field_6052, world);
-        pos = new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
         this.stack = stack;
     }
 

@@ -1,16 +1,14 @@
 // Stand-in.
 package net.minecraft;
 
-import java.util.*;
-
 public class class_2540 {
-    final Queue<Boolean> values = new ArrayDeque<>();
+    boolean value;
 
     public void writeBoolean(boolean value) {
-        values.add(value);
+        this.value = value;
     }
 
     public boolean readBoolean() {
-        return values.remove();
+        return value;
     }
 }

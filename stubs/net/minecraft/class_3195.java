@@ -3,7 +3,7 @@ package net.minecraft;
 
 import com.mojang.datafixers.util.Either;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.Optional;
+import java.util.*;
 import java.util.function.Consumer;
 
 public abstract class class_3195 {
@@ -13,6 +13,12 @@ public abstract class class_3195 {
     public abstract class_7151<?> method_41618();
 
     protected abstract Optional<class_7150> method_38676(class_7149 context);
+
+    public List<class_3443> method_41614(class_2794 generator, long seed, class_1923 chunk) {
+        class_6626 collector = new class_6626();
+        method_38676(new class_7149(generator, new class_2919(class_5819.method_43049(seed)), chunk)).ifPresent(start -> start.generator().left().accept(collector));
+        return collector.pieces;
+    }
 
     public static <S extends class_3195> RecordCodecBuilder<S, class_7302> method_42697(RecordCodecBuilder.Instance<S> instance) {
         return new RecordCodecBuilder<>();

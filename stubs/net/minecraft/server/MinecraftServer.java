@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import java.util.*;
+import net.fabricmc.fabric.api.networking.v1.*;
 import net.minecraft.*;
 
 public class MinecraftServer {
@@ -10,5 +11,10 @@ public class MinecraftServer {
 
     public class_1928 method_3767() {
         return world.rules;
+    }
+
+    public void join(class_3222 player) {
+        players.add(player);
+        ServerPlayConnectionEvents.JOIN.listeners.forEach(listener -> listener.onPlayReady(null, (channel, buf) -> ServerPlayNetworking.send(player, channel, buf), this));
     }
 }

@@ -3,34 +3,14 @@ package io.github.solmerex.toxsky;
 import io.github.solmerex.toxsky.block.FloatingGarbageBlock;
 import io.github.solmerex.toxsky.enchantment.AcidproofEnchantment;
 import io.github.solmerex.toxsky.item.RecycledPlasticArmorItem;
-import io.github.solmerex.toxsky.structure.FloatingGarbagePiece;
-import io.github.solmerex.toxsky.structure.GarbageIslandPiece;
-import io.github.solmerex.toxsky.structure.GarbageIslandStructure;
+import io.github.solmerex.toxsky.structure.*;
 
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.gamerule.v1.GameRuleFactory;
-import net.fabricmc.fabric.api.gamerule.v1.GameRuleRegistry;
-import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
-import net.fabricmc.fabric.api.networking.v1.PlayerLookup;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.minecraft.class_1299;
-import net.minecraft.class_1738;
-import net.minecraft.class_1792;
-import net.minecraft.class_1887;
-import net.minecraft.class_1928;
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
-import net.minecraft.class_2540;
-import net.minecraft.class_2960;
-import net.minecraft.class_4970;
-import net.minecraft.class_6862;
-import net.minecraft.class_7923;
-import net.minecraft.class_7924;
+import net.fabricmc.fabric.api.gamerule.v1.*;
+import net.fabricmc.fabric.api.networking.v1.*;
+import net.minecraft.*;
 
 public class ToxSky implements ModInitializer {
-    public static final class_2960 CONVERT_RAIN_TO_ACID_RAIN_CHANNEL = new class_2960("toxsky:convert_rain_to_acid_rain");
-
     public static final class_2248 FLOATING_GARBAGE = block("floating_garbage", new FloatingGarbageBlock(class_4970.class_2251.method_9637()));
     public static final class_2248 GARBAGE_BLOCK = block("garbage_block", new class_2248(class_4970.class_2251.method_9637()));
     public static final class_2248 SEAWEED_GARBAGE_BLOCK = block("seaweed_garbage_block", new class_2248(class_4970.class_2251.method_9637()));
@@ -49,7 +29,7 @@ public class ToxSky implements ModInitializer {
 
     public static final class_1928.class_4313<class_1928.class_4310> CONVERT_RAIN_TO_ACID_RAIN = GameRuleRegistry.register("convertRainToAcidRain", class_1928.class_5198.field_24098,
             GameRuleFactory.createBooleanRule(false, (server, rule) -> PlayerLookup.all(server).forEach(
-                    player -> ServerPlayNetworking.send(player, CONVERT_RAIN_TO_ACID_RAIN_CHANNEL, buf(rule.method_20753())))));
+                    player -> ServerPlayNetworking.send(player, new class_2960("toxsky:convert_rain_to_acid_rain"), buf(rule.method_20753())))));
 
     private static class_2248 block(String name, class_2248 block) {
         return class_2378.method_10226(class_7923.field_41175, "toxsky:" + name, block);
@@ -75,7 +55,7 @@ public class ToxSky implements ModInitializer {
         class_2378.method_10226(class_7923.field_41146, "toxsky:garbage_island", GarbageIslandPiece.TYPE);
         class_2378.method_10226(class_7923.field_41146, "toxsky:floating_garbage", FloatingGarbagePiece.TYPE);
 
-        ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> sender.sendPacket(CONVERT_RAIN_TO_ACID_RAIN_CHANNEL,
+        ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> sender.sendPacket(new class_2960("toxsky:convert_rain_to_acid_rain"),
                 buf(server.method_3767().method_8355(CONVERT_RAIN_TO_ACID_RAIN))));
     }
 }
