@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public class class_1297 {
-    final class_1299<?> type;
-    final class_1937 world;
-    public class_2338 pos = new class_2338(0, 0, 0);
+    class_1299<?> type;
+    class_1937 world;
+    public class_2338 pos;
     boolean removed;
 
     public class_1297(class_1299<?> type, class_1937 world) {

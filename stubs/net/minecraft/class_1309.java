@@ -4,8 +4,8 @@ package net.minecraft;
 import java.util.*;
 
 public class class_1309 extends class_1297 {
-    public final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
-    public final List<class_1293> effects = new ArrayList<>();
+    public Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
+    public List<class_1293> effects = new ArrayList<>();
 
     public class_1309(class_1299<?> type, class_1937 world) {
         super(type, world);

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1792 {
-    final int maxDamage;
+    int maxDamage;
 
     public class_1792(class_1793 settings) {
         maxDamage = settings.maxDamage;

@@ -5,9 +5,9 @@ import java.util.*;
 import java.util.function.Consumer;
 
 public class class_1799 {
-    final class_1792 item;
+    class_1792 item;
     int damage;
-    public final Map<class_1887, Integer> enchantments = new HashMap<>();
+    public Map<class_1887, Integer> enchantments = new HashMap<>();
 
     public class_1799(class_1792 item) {
         this.item = item;

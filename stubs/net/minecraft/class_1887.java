@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1887 {
-    final class_1886 target;
+    class_1886 target;
 
     protected class_1887(class_1888 rarity, class_1886 target, class_1304[] slots) {
         this.target = target;

@@ -6,7 +6,7 @@ import java.util.function.BiConsumer;
 import net.minecraft.server.MinecraftServer;
 
 public class class_1928 {
-    final Map<class_4313<?>, Object> rules = new HashMap<>();
+    Map<class_4313<?>, Object> rules = new HashMap<>();
 
     public boolean method_8355(class_4313<class_4310> key) {
         return method_20746(key).method_20753();
@@ -25,7 +25,7 @@ public class class_1928 {
 
     public static class class_4310 {
         boolean value;
-        final BiConsumer<MinecraftServer, class_4310> callback;
+        BiConsumer<MinecraftServer, class_4310> callback;
 
         public class_4310(boolean value, BiConsumer<MinecraftServer, class_4310> callback) {
             this.value = value;

@@ -5,8 +5,8 @@ import java.util.*;
 
 public class class_1937 implements class_5281 {
     public boolean field_9236;
-    public final Map<class_2338, class_2680> blocks = new HashMap<>();
-    public final class_1928 rules = new class_1928();
+    public Map<class_2338, class_2680> blocks = new HashMap<>();
+    public class_1928 rules = new class_1928();
     public boolean raining;
     public long time;
 

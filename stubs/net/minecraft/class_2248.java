@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.Map;
 
 public class class_2248 extends class_4970 {
-    final class_2680 state = new class_2680(this, Map.of());
+    class_2680 state = new class_2680(this, Map.of());
 
     public class_2248(class_2251 settings) {
     }

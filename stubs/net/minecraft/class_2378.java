@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.*;
 
 public class class_2378<T> {
-    final Map<T, class_2960> ids = new LinkedHashMap<>();
+    Map<T, class_2960> ids = new LinkedHashMap<>();
 
     public static <V, T extends V> T method_10226(class_2378<V> registry, String id, T value) {
         registry.ids.put(value, new class_2960(id));

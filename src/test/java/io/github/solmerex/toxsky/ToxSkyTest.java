@@ -67,8 +67,9 @@ class ToxSkyTest {
     @Test
     void garbageIslandGenerates() {
         for (class_3443 piece : new GarbageIslandStructure(new class_3195.class_7302()).method_41614(new class_2794(63), 1, new class_1923(0, 0))) {
-            piece.method_14931(server.world, null, null, null, new class_3341(0, 0, 0, 15, 99, 15), null, null);
+            piece.method_14931(server.world, null, null, null, new class_3341(-16, 0, -16, -1, 99, -1), null, null);
         }
         assertTrue(server.world.blocks.containsValue(ToxSky.GARBAGE_BLOCK.method_9564()));
+        server.world.blocks.forEach((pos, state) -> assertTrue(state.method_26204().method_9558(state, server.world, pos)));
     }
 }

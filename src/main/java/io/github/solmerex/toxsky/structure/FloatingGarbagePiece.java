@@ -57,6 +57,6 @@ public class FloatingGarbagePiece extends class_3443 {
     protected boolean method_33780(class_4538 world, int x, int y, int z, class_3341 box) {
         class_2680 state = this.method_14929(world, x, y, z, box);
         class_2680 floor = this.method_14929(world, x, y - 1, z, box);
-        return state.method_26215() || floor.method_27852(class_2246.field_10382);
+        return state.method_26215() && floor.method_27852(class_2246.field_10382);
     }
 }
