@@ -5,14 +5,12 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.Optional;
-import java.util.function.Consumer;
 
 import net.minecraft.class_1923;
 import net.minecraft.class_2338;
 import net.minecraft.class_2919;
 import net.minecraft.class_3195;
 import net.minecraft.class_3443;
-import net.minecraft.class_6626;
 import net.minecraft.class_7151;
 
 public class GarbageIslandStructure extends class_3195 {
@@ -35,7 +33,7 @@ public class GarbageIslandStructure extends class_3195 {
         class_2919 random = context.comp_566();
         // start just below sea level
         class_2338 pos = chunk.method_35231(0, context.comp_562().method_16398() - 1, 0);
-        return Optional.of(new class_3195.class_7150(pos, Either.left((Consumer<class_6626>) structurePiecesCollector -> {
+        return Optional.of(new class_3195.class_7150(pos, Either.left(structurePiecesCollector -> {
             class_3443 start = new GarbageIslandPiece(0, pos, random.method_38420());
             structurePiecesCollector.method_35462(start);
             start.method_14918(start, structurePiecesCollector, random.method_38420());
